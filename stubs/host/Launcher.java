@@ -2,7 +2,6 @@
 package host;
 
 import java.lang.reflect.Method;
-import java.util.Arrays;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -14,13 +13,12 @@ public class Launcher {
     public static void main(String[] args) throws Throwable {
         System.setProperty("log4j2.level", "INFO");
         String json = new String(Launcher.class.getResourceAsStream("/fabric.mod.json").readAllBytes());
-        Matcher entrypoints = Pattern.compile("\"stationapi:event_bus\"\\s*:\\s*\\[([^\\]]*)]").matcher(json);
+        Matcher entrypoints = Pattern.compile("\"stationapi:event_bus\": \\[(.*?)]").matcher(json);
         entrypoints.find();
-        Matcher name = Pattern.compile("\"([^\"]+)\"").matcher(entrypoints.group(1));
-        while (name.find()) {
-            Class<?> listener = Class.forName(name.group(1));
+        for (String name : entrypoints.group(1).replaceAll("[\"\\s]", "").split(",")) {
+            Class<?> listener = Class.forName(name);
             for (Method method : listener.getDeclaredMethods()) {
-                if (method.isAnnotationPresent(EventListener.class) && Arrays.equals(method.getParameterTypes(), new Class<?>[]{InitEvent.class})) {
+                if (method.isAnnotationPresent(EventListener.class) && method.getParameterTypes()[0] == InitEvent.class) {
                     EntrypointManager.LOOKUPS.get(listener).unreflect(method).invoke(new InitEvent());
                 }
             }

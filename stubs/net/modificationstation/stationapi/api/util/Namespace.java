@@ -19,11 +19,9 @@ public class Namespace {
     }
 
     public static Namespace resolve() {
-        Class<?> caller = StackWalker.getInstance(StackWalker.Option.RETAIN_CLASS_REFERENCE).getCallerClass();
-        URL mod = caller.getProtectionDomain().getCodeSource().getLocation();
-        try (URLClassLoader loader = new URLClassLoader(new URL[]{mod}, null);
-             InputStream in = loader.getResourceAsStream("fabric.mod.json")) {
-            Matcher id = Pattern.compile("\"id\"\\s*:\\s*\"([^\"]+)\"").matcher(new String(in.readAllBytes()));
+        URL mod = StackWalker.getInstance(StackWalker.Option.RETAIN_CLASS_REFERENCE).getCallerClass().getProtectionDomain().getCodeSource().getLocation();
+        try (InputStream in = new URLClassLoader(new URL[]{mod}, null).getResourceAsStream("fabric.mod.json")) {
+            Matcher id = Pattern.compile("\"id\": \"(.+?)\"").matcher(new String(in.readAllBytes()));
             id.find();
             return new Namespace(id.group(1));
         } catch (IOException e) {
