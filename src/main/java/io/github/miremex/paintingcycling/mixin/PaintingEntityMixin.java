@@ -22,7 +22,7 @@ public abstract class PaintingEntityMixin {
     @Inject(method = "<init>(Lnet/minecraft/class_18;IIII)V", at = @At("TAIL"), locals = LocalCapture.CAPTURE_FAILHARD)
     private void placeCycledPainting(class_18 world, int x, int y, int z, int facing, CallbackInfo ci, ArrayList<class_191> variants) {
         if(!variants.isEmpty()) {
-            class_107 instanze = (class_107) (Object) this;
+            class_107 painting = (class_107) (Object) this;
             ArrayList<class_191> biggestPaintings = getBigPaintings(variants);
             ArrayList<class_191> sortedPaintingList = sortPaintings(biggestPaintings);
             // Candidate lists can differ in length between placements, so a count left over from a
@@ -30,9 +30,9 @@ public abstract class PaintingEntityMixin {
             if(paintingCount > sortedPaintingList.size() - 1){
                 paintingCount = 0;
             }
-            instanze.field_1388 = sortedPaintingList.get(paintingCount);
+            painting.field_1388 = sortedPaintingList.get(paintingCount);
             paintingCount++;
-            instanze.method_1191(facing);
+            painting.method_1191(facing);
         }
     }
 
